@@ -64,12 +64,8 @@ class SharedRightClickTest {
 		assertClick(Blocks.field_196658_i, false, GoldenAIOTItem.block, Blocks.field_185774_da, List.of(FLATTEN));
 		assertClick(Blocks.field_150346_d, false, DiamondAIOTItem.block, Blocks.field_150346_d, List.of());
 		assertClick(Blocks.field_196660_k, false, NetheritAIOTItem.block, Blocks.field_196660_k, List.of());
-		List<Block> logs = List.of(Blocks.field_196617_K, Blocks.field_196618_L, Blocks.field_196619_M, Blocks.field_196620_N, Blocks.field_196621_O,
-				Blocks.field_196623_P, Blocks.field_235368_mh_, Blocks.field_235377_mq_);
-		List<Block> stripped = List.of(Blocks.field_203204_R, Blocks.field_203205_S, Blocks.field_203206_T, Blocks.field_203207_U, Blocks.field_203208_V,
-				Blocks.field_203209_W, Blocks.field_235369_mi_, Blocks.field_235378_mr_);
-		for (int i = 0; i < logs.size(); i++)
-			assertClick(logs.get(i), true, NetheritAIOTItem.block, stripped.get(i), List.of(STRIP));
+		for (int i = 0; i < Host.LOGS.size(); i++)
+			assertClick(Host.LOGS.get(i), true, NetheritAIOTItem.block, Host.STRIPPED.get(i), List.of(STRIP));
 	}
 
 	@Test

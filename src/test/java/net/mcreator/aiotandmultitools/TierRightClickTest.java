@@ -53,15 +53,11 @@ class TierRightClickTest {
 
 	@Test
 	void eachAiotStripsEachLogAndStemThroughItsOwnHandlerKeepingTheAxis() {
-		List<Block> logs = List.of(Blocks.field_196617_K, Blocks.field_196618_L, Blocks.field_196619_M, Blocks.field_196620_N, Blocks.field_196621_O,
-				Blocks.field_196623_P, Blocks.field_235368_mh_, Blocks.field_235377_mq_);
-		List<Block> stripped = List.of(Blocks.field_203204_R, Blocks.field_203205_S, Blocks.field_203206_T, Blocks.field_203207_U, Blocks.field_203208_V,
-				Blocks.field_203209_W, Blocks.field_235369_mi_, Blocks.field_235378_mr_);
 		for (Item item : MAX_DAMAGE.keySet())
-			for (int i = 0; i < logs.size(); i++) {
-				ServerPlayerEntity player = clickOn(withAxisX(logs.get(i)), item, false);
-				String click = logs.get(i) + " with " + item;
-				assertEquals(withAxisX(stripped.get(i)), player.field_70170_p.func_180495_p(Host.POS), click);
+			for (int i = 0; i < Host.LOGS.size(); i++) {
+				ServerPlayerEntity player = clickOn(withAxisX(Host.LOGS.get(i)), item, false);
+				String click = Host.LOGS.get(i) + " with " + item;
+				assertEquals(withAxisX(Host.STRIPPED.get(i)), player.field_70170_p.func_180495_p(Host.POS), click);
 				assertEquals(1, player.func_184614_ca().func_77952_i(), click);
 				// the shared handler would swing the arm and play a sound: here it finds nothing left to do
 				assertNull(player.swingingHand, click);
