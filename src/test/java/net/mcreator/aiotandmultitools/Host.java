@@ -27,8 +27,8 @@ final class Host {
 	/** The six logs and two stems, and their stripped forms at the same index. */
 	static final List<Block> LOGS = List.of(Blocks.field_196617_K, Blocks.field_196618_L, Blocks.field_196619_M, Blocks.field_196620_N,
 			Blocks.field_196621_O, Blocks.field_196623_P, Blocks.field_235368_mh_, Blocks.field_235377_mq_);
-	static final List<Block> STRIPPED = List.of(Blocks.field_203204_R, Blocks.field_203205_S, Blocks.field_203206_T, Blocks.field_203207_U,
-			Blocks.field_203208_V, Blocks.field_203209_W, Blocks.field_235369_mi_, Blocks.field_235378_mr_);
+	static final List<Block> STRIPPED = List.of(Blocks.field_203209_W, Blocks.field_203204_R, Blocks.field_203205_S, Blocks.field_203206_T,
+			Blocks.field_203207_U, Blocks.field_203208_V, Blocks.field_235369_mi_, Blocks.field_235378_mr_);
 
 	static void load() throws ReflectiveOperationException {
 		ModLoader.loadMods();

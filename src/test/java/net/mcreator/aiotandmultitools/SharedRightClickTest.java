@@ -73,7 +73,7 @@ class SharedRightClickTest {
 		Property<?> axis = Blocks.field_196619_M.func_176194_O().func_185920_a("axis");
 		BlockState log = Blocks.field_196619_M.func_176223_P().func_206870_a(axis, "z");
 		ServerPlayerEntity player = rightClick(Host.serverPlayer(Host.world(false, log), WoodenAIOTItem.block, false));
-		assertEquals(Blocks.field_203206_T.func_176223_P().func_206870_a(axis, "z"), player.field_70170_p.func_180495_p(Host.POS));
+		assertEquals(Blocks.field_203205_S.func_176223_P().func_206870_a(axis, "z"), player.field_70170_p.func_180495_p(Host.POS));
 	}
 
 	/** Clicks with a Wooden AIOT once in each of the four branches and gives the damage that the tool took each time. */
@@ -108,7 +108,7 @@ class SharedRightClickTest {
 	void aClientWorldPlaysTheSoundLocally() {
 		World clientWorld = Host.world(true, Blocks.field_196621_O.func_176223_P());
 		AbstractClientPlayerEntity client = rightClick(Host.holding(new AbstractClientPlayerEntity(clientWorld, new GameProfile(UUID.randomUUID())), StoneAIOTItem.block, false));
-		assertEquals(Blocks.field_203208_V, clientWorld.func_180495_p(Host.POS).func_177230_c());
+		assertEquals(Blocks.field_203207_U, clientWorld.func_180495_p(Host.POS).func_177230_c());
 		assertEquals(List.of(STRIP), clientWorld.sounds);
 		assertEquals(Hand.MAIN_HAND, client.swingingHand);
 	}

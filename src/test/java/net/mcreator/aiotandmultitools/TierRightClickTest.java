@@ -103,7 +103,7 @@ class TierRightClickTest {
 			world.func_180501_a(Host.POS, Blocks.field_196620_N.func_176223_P(), 3);
 			Host.post(player, Hand.MAIN_HAND);
 			assertEquals(0, player.func_184614_ca().func_190916_E(), item.toString());
-			assertEquals(Blocks.field_203207_U.func_176223_P(), world.func_180495_p(Host.POS), item.toString());
+			assertEquals(Blocks.field_203206_T.func_176223_P(), world.func_180495_p(Host.POS), item.toString());
 		});
 	}
 

@@ -230,7 +230,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				// Target for the first link of the chain. The block that comes from an earlier
 				// branch is checked here as it stands.
-				BlockState _bs = Blocks.field_203204_R.func_176223_P();
+				BlockState _bs = Blocks.field_203209_W.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -262,7 +262,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 						.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203205_S.func_176223_P();
+				BlockState _bs = Blocks.field_203204_R.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -294,7 +294,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 						.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203206_T.func_176223_P();
+				BlockState _bs = Blocks.field_203205_S.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -326,7 +326,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 						.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203207_U.func_176223_P();
+				BlockState _bs = Blocks.field_203206_T.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -358,7 +358,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 						.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203208_V.func_176223_P();
+				BlockState _bs = Blocks.field_203207_U.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -390,7 +390,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 						.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203209_W.func_176223_P();
+				BlockState _bs = Blocks.field_203208_V.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

@@ -188,7 +188,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203204_R.func_176223_P();
+				BlockState _bs = Blocks.field_203209_W.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -222,7 +222,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203205_S.func_176223_P();
+				BlockState _bs = Blocks.field_203204_R.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -256,7 +256,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203206_T.func_176223_P();
+				BlockState _bs = Blocks.field_203205_S.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -290,7 +290,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203207_U.func_176223_P();
+				BlockState _bs = Blocks.field_203206_T.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -324,7 +324,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203208_V.func_176223_P();
+				BlockState _bs = Blocks.field_203207_U.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -358,7 +358,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203209_W.func_176223_P();
+				BlockState _bs = Blocks.field_203208_V.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// carry over matching properties from the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

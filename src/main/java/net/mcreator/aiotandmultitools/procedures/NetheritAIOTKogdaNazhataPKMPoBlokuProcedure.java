@@ -220,7 +220,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				// Each branch in this chain maps exactly one source block to one target block. New
 				// pairs must be added as further else-if branches to keep the
 				// one-conversion-per-call rule.
-				BlockState _bs = Blocks.field_203204_R.func_176223_P();
+				BlockState _bs = Blocks.field_203209_W.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -252,7 +252,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203205_S.func_176223_P();
+				BlockState _bs = Blocks.field_203204_R.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -285,7 +285,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 						.func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203206_T.func_176223_P();
+				BlockState _bs = Blocks.field_203205_S.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -317,7 +317,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203207_U.func_176223_P();
+				BlockState _bs = Blocks.field_203206_T.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -349,7 +349,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203208_V.func_176223_P();
+				BlockState _bs = Blocks.field_203207_U.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -381,7 +381,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.field_203209_W.func_176223_P();
+				BlockState _bs = Blocks.field_203208_V.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

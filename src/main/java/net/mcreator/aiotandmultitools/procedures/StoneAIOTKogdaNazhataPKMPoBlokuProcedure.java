@@ -209,7 +209,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					// The property copy below carries matching properties from the source block
 					// onto the target block's default state, so a shared value such as orientation
 					// is kept when the names line up.
-					BlockState _bs = Blocks.field_203204_R.func_176223_P();
+					BlockState _bs = Blocks.field_203209_W.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -243,7 +243,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 							.func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203205_S.func_176223_P();
+					BlockState _bs = Blocks.field_203204_R.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -274,7 +274,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 							.func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203206_T.func_176223_P();
+					BlockState _bs = Blocks.field_203205_S.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -305,7 +305,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 							.func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203207_U.func_176223_P();
+					BlockState _bs = Blocks.field_203206_T.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -336,7 +336,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 							.func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203208_V.func_176223_P();
+					BlockState _bs = Blocks.field_203207_U.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -367,7 +367,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 							.func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203209_W.func_176223_P();
+					BlockState _bs = Blocks.field_203208_V.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

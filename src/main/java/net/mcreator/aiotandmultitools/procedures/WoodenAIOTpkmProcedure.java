@@ -359,7 +359,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203204_R.func_176223_P();
+					BlockState _bs = Blocks.field_203209_W.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -375,7 +375,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 					.func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203205_S.func_176223_P();
+					BlockState _bs = Blocks.field_203204_R.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -391,7 +391,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 					.func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203206_T.func_176223_P();
+					BlockState _bs = Blocks.field_203205_S.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -407,7 +407,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 					.func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203207_U.func_176223_P();
+					BlockState _bs = Blocks.field_203206_T.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -423,7 +423,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 					.func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203208_V.func_176223_P();
+					BlockState _bs = Blocks.field_203207_U.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -439,7 +439,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 					.func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = Blocks.field_203209_W.func_176223_P();
+					BlockState _bs = Blocks.field_203208_V.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
