@@ -107,17 +107,17 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		// fresh one-item stack. A non-living entity gets the empty stack, so that check fails for
 		// it.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 						.func_177230_c()
 				&& entity.func_225608_bj_()
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k
 								.func_176223_P().func_177230_c()
 						&& entity.func_225608_bj_()
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d
 								.func_176223_P().func_177230_c()
 						&& entity.func_225608_bj_()) {
@@ -176,15 +176,15 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		// three. Each branch that runs uses its own durability step, so two branches running on
 		// one click cost two.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i
 						.func_176223_P().func_177230_c()
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k
 								.func_176223_P().func_177230_c()
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d
 								.func_176223_P().func_177230_c()) {
 			{
@@ -223,7 +223,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		// same swap, interact and durability steps. Like the earlier checks, it reads the world
 		// after any earlier swap on the same click.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K
 						.func_176223_P().func_177230_c()) {
 			{
@@ -257,7 +257,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L
 						.func_176223_P().func_177230_c()) {
 			{
@@ -289,7 +289,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196619_M
 						.func_176223_P().func_177230_c()) {
 			{
@@ -321,7 +321,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N
 						.func_176223_P().func_177230_c()) {
 			{
@@ -353,7 +353,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O
 						.func_176223_P().func_177230_c()) {
 			{
@@ -385,7 +385,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P
 						.func_176223_P().func_177230_c()) {
 			{
@@ -417,7 +417,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235368_mh_
 						.func_176223_P().func_177230_c()) {
 			{
@@ -449,7 +449,7 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				}
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235377_mq_
 						.func_176223_P().func_177230_c()) {
 			{

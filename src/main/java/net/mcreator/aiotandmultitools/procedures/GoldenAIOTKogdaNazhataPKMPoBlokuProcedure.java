@@ -82,15 +82,15 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 		// only, ignoring count and tags. An entity that is not a LivingEntity holds an empty stack
 		// and never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196658_i.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
 				&& entity.func_225608_bj_()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196660_k.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
 				&& entity.func_225608_bj_()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
 				&& entity.func_225608_bj_()) {
 			{
@@ -130,7 +130,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 				// The stack is read again here because the use action above runs first. When the
 				// damage call returns true, one item is removed and damage reset to 0, so any
 				// items left start undamaged.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -141,13 +141,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 		// It also needs the held item to still match, which fails if the damage step above used it
 		// up. Swapping the two blocks changes which replacement wins when sneaking.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196658_i.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196660_k.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -174,7 +174,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -183,7 +183,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 		// This else-if chain is independent of the two ifs above and reads the world yet again.
 		// Within the chain only the first block type that matches is converted.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196617_K.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -211,13 +211,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196618_L.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -245,13 +245,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196619_M.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -279,13 +279,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196620_N.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -313,13 +313,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196621_O.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -347,13 +347,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_196623_P.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -381,13 +381,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_235368_mh_.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -415,13 +415,13 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(GoldenAIOTItem.block, 1)).func_77973_b()
 				&& Blocks.field_235377_mq_.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 						.func_177230_c()) {
 			{
@@ -449,7 +449,7 @@ public class GoldenAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitools
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -82,15 +82,15 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 		IWorld world = (IWorld) dependencies.get("world");
 		// sneaking: grass/dirt becomes farmland
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				&& entity.func_225608_bj_()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 						&& entity.func_225608_bj_()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 						&& entity.func_225608_bj_()) {
 			{
@@ -132,7 +132,7 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 				// Costs one point of durability with no player passed. When the call reports the
 				// stack used up, one item is removed and the damage is reset to 0, so any items
 				// left in the stack start undamaged.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -140,13 +140,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 		}
 		// grass/dirt becomes grass path
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 			{
 				// The test for this branch reads the world again and has no sneak check. A
@@ -178,7 +178,7 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 				// passes more than one of the three independent tests wears the tool more than
 				// once.
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -186,7 +186,7 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 		}
 		// logs and stems become their stripped variants
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())) {
 			{
 				// Within this else-if chain at most one conversion happens per call. The chain is
@@ -215,13 +215,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 				// Same durability rule as the other branches: a single point, with the stack
 				// shrunk by one if that point uses it up.
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -246,13 +246,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -277,13 +277,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -308,13 +308,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -339,13 +339,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -370,13 +370,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235368_mh_.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -401,13 +401,13 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235377_mq_.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -432,7 +432,7 @@ public class IronAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsMo
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -105,16 +105,15 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 		// one of three blocks, and func_225608_bj_() returning true. Items are compared by
 		// identity, so stack count and damage do not matter. Blocks are compared through their
 		// default state's block, so every state of a listed block matches.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheritAIOTItem.block,
-				(int) (1)).func_77973_b()
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 						.func_177230_c() && entity.func_225608_bj_())
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 								.func_177230_c() && entity.func_225608_bj_())
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P()
 								.func_177230_c() && entity.func_225608_bj_())) {
 			{
@@ -156,8 +155,8 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				// Non-living entities get ItemStack.field_190927_a. A new Random is created on
 				// every call.
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
@@ -167,14 +166,14 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 		// also runs. This branch converts only if the block is still one of the three. Each branch
 		// that runs costs the tool its own point of damage.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 								.func_177230_c())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()
 						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P()
 								.func_177230_c())) {
 			{
@@ -203,8 +202,8 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
@@ -213,7 +212,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 		// runs per call, chosen by the first matching block. The chain also re-reads the world, so
 		// a block produced by an earlier branch in this call is tested too.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -242,13 +241,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -274,13 +273,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196619_M.func_176223_P()
 						.func_177230_c()) {
 			{
@@ -307,13 +306,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -339,13 +338,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -371,13 +370,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -403,13 +402,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235368_mh_.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -435,13 +434,13 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				NetheritAIOTItem.block, (int) (1)).func_77973_b()
+				NetheritAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235377_mq_.func_176223_P()
 						.func_177230_c()) {
 			{
@@ -468,8 +467,8 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}

@@ -85,16 +85,16 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// Sneaking with the tool in the main hand: till the clicked block
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196658_i.func_176223_P()
 									.func_177230_c()
 					&& entity.func_225608_bj_()
-					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 									.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()
 							&& entity.func_225608_bj_()
-					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 									.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()
 							&& entity.func_225608_bj_()) {
@@ -142,7 +142,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					// argument. On a true result, one item is removed and func_196085_b(0) resets
 					// the counter, so a broken tool leaves the stack shrunk rather than over its
 					// limit.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -151,14 +151,14 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 		}
 		{
 			// Without sneaking: turn the clicked block into a path
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196658_i.func_176223_P()
 									.func_177230_c()
-					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 									.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()
-					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+					|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 							&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 									.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 				{
@@ -188,7 +188,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -197,7 +197,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 		}
 		{
 			// Strip the clicked log or stem
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b()
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196617_K.func_176223_P()
 									.func_177230_c()) {
@@ -232,12 +232,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c()) {
@@ -263,12 +263,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c()) {
@@ -294,12 +294,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c()) {
@@ -325,12 +325,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c()) {
@@ -356,12 +356,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c()) {
@@ -387,12 +387,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_235368_mh_.func_176223_P().func_177230_c()) {
@@ -418,12 +418,12 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1))
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StoneAIOTItem.block, 1)
 					.func_77973_b()
 					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Blocks.field_235377_mq_.func_176223_P().func_177230_c()) {
@@ -449,7 +449,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

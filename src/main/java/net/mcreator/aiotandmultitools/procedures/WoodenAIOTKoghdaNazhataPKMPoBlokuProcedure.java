@@ -108,13 +108,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		// one of three source blocks, and entity.func_225608_bj_() to be true. Blocks are compared
 		// as blocks, not full states, so every state of a source block matches.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				&& (entity.func_225608_bj_()) || (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 						&& (entity.func_225608_bj_()) || (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 								&& (entity.func_225608_bj_())))) {
 			{
@@ -154,7 +154,7 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 				// once when several tests above fire. A new Random is made on each call. When
 				// func_96631_a returns true, the stack is shrunk by one and func_196085_b(0) is
 				// applied to what remains.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -165,13 +165,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		// and the current stack, so it fires again only when the new block is one of the three
 		// sources. Unlike the test above, it does not require func_225608_bj_().
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 						&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 						|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -198,7 +198,7 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -208,7 +208,7 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		// block they placed. Each branch tests one source block in turn and the first match wins,
 		// so at most one branch of the chain fires per call.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -233,13 +233,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -264,13 +264,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -295,13 +295,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196620_N.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -326,13 +326,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -357,13 +357,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196623_P.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -388,13 +388,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235368_mh_.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -419,13 +419,13 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_235377_mq_.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -450,7 +450,7 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -126,17 +126,17 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		// sneaking on grass or dirt: till into farmland
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()))
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 						.func_177230_c())
 						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P()
@@ -195,7 +195,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 					// reports true for one point of damage, the stack is cut by one and its damage
 					// reset to 0. No player is passed to func_96631_a.
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -203,17 +203,17 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			}
 		// sneaking on coarse dirt: turn into dirt
 		} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()))
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 						.func_177230_c())
 				&& entity.func_225608_bj_()) {
@@ -257,7 +257,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			}.checkGamemode(entity))) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -265,17 +265,17 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			}
 		// grass without sneaking: flatten into a path
 		} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()))
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 						.func_177230_c())) {
 			{
@@ -318,7 +318,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			}.checkGamemode(entity))) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -326,17 +326,17 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			}
 		// logs and stems: strip them
 		} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(WoodenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StoneAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StoneAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(IronAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(IronAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(GoldenAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DiamondAIOTItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(NetheritAIOTItem.block, 1).func_77973_b()))
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196617_K.func_176223_P()
 						.func_177230_c())
 						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196618_L.func_176223_P()
@@ -509,7 +509,7 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			}.checkGamemode(entity))) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
