@@ -48,15 +48,15 @@ public class DiamondAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 			return;
 		// Coordinates are passed as doubles. executeProcedure also accepts Integer values and
 		// casts both back to int when it builds a BlockPos.
-		double i = event.getPos().func_177958_n();
-		double j = event.getPos().func_177956_o();
-		double k = event.getPos().func_177952_p();
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		Direction direction = event.getFace();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("direction", direction);

@@ -44,9 +44,9 @@ public class WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure extends AiotAndMultitool
 		}
 		// Block coordinates are stored as doubles holding whole numbers. executeProcedure casts
 		// them back with (int), which is exact for these values.
-		double x = (int) event.getPos().func_177958_n();
-		double y = (int) event.getPos().func_177956_o();
-		double z = (int) event.getPos().func_177952_p();
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		Direction direction = event.getFace();
 		{

@@ -60,17 +60,17 @@ public class WoodenAIOTpkmProcedure extends AiotAndMultitoolsModElements.ModElem
 			return;
 		}
 		
-		double i = event.getPos().func_177958_n();
-		double j = event.getPos().func_177956_o();
-		double k = event.getPos().func_177952_p();
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		{
 			// These key names must match the ones executeProcedure reads. The coordinates are
 			// stored as boxed Doubles, which the Integer-or-Double reads there accept.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("direction", event.getFace());
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
