@@ -125,7 +125,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				// Copies each property of the old state onto the new block by name, so a property
 				// both blocks share keeps its value. Properties the new block lacks are skipped,
 				// and its other properties stay at their defaults.
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -182,7 +182,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				// different target block.
 				BlockState _bs = Blocks.field_185774_da.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -221,7 +221,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				// one-conversion-per-call rule.
 				BlockState _bs = Blocks.field_203209_W.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -253,7 +253,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_203204_R.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -286,7 +286,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_203205_S.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -318,7 +318,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_203206_T.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -350,7 +350,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_203207_U.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -382,7 +382,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_203208_V.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -414,7 +414,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_235369_mi_.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
@@ -447,7 +447,7 @@ public class NetheritAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoo
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_235378_mr_.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
