@@ -125,7 +125,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					// Simulates a use of the newly placed block. The hit is always on the UP face
 					// at the block's minimum corner, whatever face was clicked. For a block at
@@ -181,7 +181,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -225,7 +225,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -256,7 +256,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -287,7 +287,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -318,7 +318,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -349,7 +349,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -380,7 +380,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -411,7 +411,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
@@ -442,7 +442,7 @@ public class StoneAIOTKogdaNazhataPKMPoBlokuProcedure extends AiotAndMultitoolsM
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND, BlockRayTraceResult
 							.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
