@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J4: every procedure checks its five dependencies before it changes anything. */
+/** Every procedure checks its five dependencies before it changes anything. */
 class DependencyTest {
 	private static final Map<String, Consumer<Map<String, Object>>> PROCEDURES = Map.of(
 			"WoodenAIOTKoghdaNazhataPKMPoBloku", WoodenAIOTKoghdaNazhataPKMPoBlokuProcedure::executeProcedure,

@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3: the shared handler's procedure, called with the map that its handler builds. */
+/** The shared handler's procedure, called with the map that its handler builds. */
 class SharedRightClickTest {
 	private static final String TILL = "minecraft:item.hoe.till", FLATTEN = "minecraft:item.shovel.flatten", STRIP = "minecraft:item.axe.strip";
 

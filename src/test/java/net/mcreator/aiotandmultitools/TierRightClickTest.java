@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: the six tier handlers, reached by clicks posted on the Forge bus. */
+/** The six tier handlers, reached by clicks posted on the Forge bus. */
 class TierRightClickTest {
 	private static final Map<Item, Integer> MAX_DAMAGE = new LinkedHashMap<>();
 
